@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft: text styles.
+package net.minecraft;
+
+public enum ChatFormatting {
+    BLUE, ITALIC
+}

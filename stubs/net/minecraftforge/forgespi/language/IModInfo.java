@@ -1,0 +1,6 @@
+// Stand-in for the host, Forge: a mod's description.
+package net.minecraftforge.forgespi.language;
+
+public interface IModInfo {
+    String getDisplayName();
+}
